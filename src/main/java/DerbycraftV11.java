@@ -1,0 +1,5 @@
+/**
+ * Declares no fields or methods and extends nothing but Object.
+ */
+public class DerbycraftV11 {
+}

@@ -1,0 +1,20 @@
+package net.mcreator.derbycraft;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one furnace recipe from a vanilla item to the baked apple, with 1 experience.
+ */
+public class MCreatorBakedapplerec extends derbycraft.ModElement {
+    public MCreatorBakedapplerec(derbycraft instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(MCreatorBakedapple.block, (int) (1)), 1f);
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.derbycraft;
+
+/**
+ * The constructor just forwards the instance. This element adds nothing itself.
+ */
+public class MCreatorDerbiteshovelrec extends derbycraft.ModElement {
+	public MCreatorDerbiteshovelrec(derbycraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.derbycraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorNetherbrickstick extends derbycraft.ModElement {
+	@GameRegistry.ObjectHolder("derbycraft:netherbrickstick")
+	public static final Item block = null;
+	public MCreatorNetherbrickstick(derbycraft instance) {
+		super(instance);
+		// Built when the items list is drained; block stays null until this item is registered.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("derbycraft:netherbrickstick", "inventory"));
+	}
+	/**
+	 * Every override returns a constant and ignores its stack and block arguments, so all stacks
+	 * of this item behave the same.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("netherbrickstick");
+			setRegistryName("netherbrickstick");
+			func_77637_a(MCreatorItemtab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

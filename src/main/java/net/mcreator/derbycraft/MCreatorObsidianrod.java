@@ -1,0 +1,54 @@
+package net.mcreator.derbycraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item. The field is named block but holds the injected Item, which stays null until
+ * registration.
+ */
+public class MCreatorObsidianrod extends derbycraft.ModElement {
+	@GameRegistry.ObjectHolder("derbycraft:obsidianrod")
+	public static final Item block = null;
+
+	public MCreatorObsidianrod(derbycraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("derbycraft:obsidianrod", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 64; the zero above gives it no durability.
+			field_77777_bU = 64;
+			func_77655_b("obsidianrod");
+			setRegistryName("obsidianrod");
+			func_77637_a(MCreatorItemtab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.derbycraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRawllama extends derbycraft.ModElement {
+	/**
+	 * Forge injects the item after registration, and it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("derbycraft:rawllama")
+	public static final Item block = null;
+	public MCreatorRawllama(derbycraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model path must match the registry name "rawllama".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("derbycraft:rawllama", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 4 hunger at saturation 0.3, and wolves accept it. That restores 4 × 0.3 × 2 =
+			// 2.4 saturation.
+			super(4, 0.3f, true);
+			func_77655_b("rawllama");
+			setRegistryName("rawllama");
+			func_77637_a(MCreatorFoodtab.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

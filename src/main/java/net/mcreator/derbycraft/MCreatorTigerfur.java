@@ -1,0 +1,59 @@
+package net.mcreator.derbycraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTigerfur extends derbycraft.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "tigerfur".
+	 */
+	@GameRegistry.ObjectHolder("derbycraft:tigerfur")
+	public static final Item block = null;
+	public MCreatorTigerfur(derbycraft instance) {
+		super(instance);
+		// The supplier delays building the item until the mod registers its items.
+		instance.items.add(()->new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs after injection; before that a null item would be passed.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("derbycraft:tigerfur", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("tigerfur");
+			setRegistryName("tigerfur");
+			func_77637_a(MCreatorItemtab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns the same value for every stack and block state.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
