@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for the Forge host lifecycle event FMLPostInitializationEvent. */
+public class FMLPostInitializationEvent {
+}
