@@ -14,9 +14,12 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the domain of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
+		}
+
+		public final T setRegistryName(String domain, String name) {
+			return setRegistryName(new ResourceLocation(domain, name));
 		}
 
 		@SuppressWarnings("unchecked")
