@@ -20,6 +20,7 @@ public class MobEffects {
 	public static final Potion field_76444_x = potion("absorption");
 	public static final Potion field_76443_y = potion("saturation");
 	public static final Potion field_188425_z = potion("luck");
+	public static final Potion field_76436_u = potion("poison");
 
 	private static Potion potion(String name) {
 		return new Potion().setRegistryName("minecraft", name);

@@ -10,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -68,5 +69,10 @@ public class World implements IBlockAccess {
 	/** The sounds played in this world, oldest first. */
 	public List<String> soundsPlayed() {
 		return soundsPlayed;
+	}
+
+	/** spawnParticle: nothing is drawn. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
 	}
 }

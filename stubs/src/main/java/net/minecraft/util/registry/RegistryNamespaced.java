@@ -2,6 +2,7 @@ package net.minecraft.util.registry;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,5 +22,10 @@ public class RegistryNamespaced<K, V> {
 
 	public Collection<V> values() {
 		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	/** The entries in the order they were put. */
+	public Iterator<V> iterator() {
+		return values().iterator();
 	}
 }

@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in for the Minecraft host class ModelBiped: the two-legged model of players, zombies and the like; nothing is drawn. */
+public class ModelBiped extends ModelBase {
+}
