@@ -35,7 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149786_r = 255;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -83,13 +82,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName. */
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
-	}
-
-	/** getUnlocalizedName. */
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	/** setSoundType. */
@@ -148,11 +141,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** getLightValue. */
 	public int func_149750_m(IBlockState state) {
 		return field_149784_t;
-	}
-
-	/** getLightOpacity. */
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -3,8 +3,6 @@ package net.minecraft.block;
 /** Stand-in for the Minecraft host class SoundType: the sounds a block makes; nothing is played. */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
-	public static final SoundType field_185849_b = new SoundType(); // ground
-	public static final SoundType field_185850_c = new SoundType(); // plant
 	public static final SoundType field_185851_d = new SoundType(); // stone
 	public static final SoundType field_185852_e = new SoundType(); // metal
 	public static final SoundType field_185853_f = new SoundType(); // glass

@@ -11,16 +11,9 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
-		field_78034_o = label;
-	}
-
-	/** getTabLabel. */
-	public String func_78013_b() {
-		return field_78034_o;
 	}
 
 	/** getTabIconItem. */

@@ -18,8 +18,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	/** posX, posY, posZ. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** isDead. */
-	public boolean field_70128_L;
 	/** rand. */
 	protected Random field_70146_Z = new Random();
 	/** width, height. */
@@ -42,11 +40,6 @@ public abstract class Entity {
 
 	/** onUpdate: one tick. */
 	public void func_70071_h_() {
-	}
-
-	/** setDead. */
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	/** setSize. */

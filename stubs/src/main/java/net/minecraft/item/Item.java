@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 	private Item field_77700_c;
 
 	/** getItemFromBlock: the item form of a block, or air when it has none. */
@@ -34,13 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName. */
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
-	}
-
-	/** getUnlocalizedName. */
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	/** setCreativeTab. */

@@ -22,11 +22,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	/** getArmorMaterial. */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_82811_d;
-	}
-
 	/** getItemEnchantability. */
 	@Override
 	public int func_77619_b() {

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private PotionEffect field_185072_e;
 	private float field_77858_cd;
 	private boolean field_77852_bZ;
@@ -17,7 +16,6 @@ public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {
 		field_77853_b = amount;
 		field_77854_c = saturation;
-		field_77856_bY = isWolfsFavoriteMeat;
 	}
 
 	/** getHealAmount. */
@@ -28,11 +26,6 @@ public class ItemFood extends Item {
 	/** getSaturationModifier. */
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	/** isWolfsFavoriteMeat. */
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	/** setPotionEffect: given with this chance when eaten. */

@@ -11,11 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		field_177545_b = variant.toLowerCase();
 	}
 
-	/** getVariant. */
-	public String func_177518_c() {
-		return field_177545_b;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177545_b;
