@@ -59,7 +59,7 @@ public class MCreatorReverselava extends derbycraft.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		FluidRegistry.addBucketForFluid(fluid);
+
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -259,7 +259,7 @@ public class BlocksAndItemsTest {
 		assertSame(FluidRegistry.getFluid("reverselava"), ((BlockFluidClassic) MCreatorReverselava.block).getFluid());
 		assertSame(MCreatorGel.item, Item.func_150898_a(MCreatorGel.block));
 		assertSame(MCreatorReverselava.item, Item.func_150898_a(MCreatorReverselava.block));
-		assertEquals(new HashSet<>(Arrays.asList(FluidRegistry.getFluid("gel"), FluidRegistry.getFluid("reverselava"))), FluidRegistry.getBucketFluids());
+		assertEquals(Collections.singleton(FluidRegistry.getFluid("gel")), FluidRegistry.getBucketFluids());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.derbycraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -124,81 +123,68 @@ public class ToiletsAndProceduresTest {
 	}
 
 	@Test
-	public void eachFermentableTurnsTheBlockIntoItsBarrel() {
+	public void eachFermentableTurnsTheEmptyBarrelIntoItsBarrel() {
 		TheGame.mod();
 		Item[] held = { MCreatorBarley.block, MCreatorGrape.block, Items.field_151174_bG, Items.field_151034_e, Items.field_151120_aE, MCreatorGlutroot.block };
 		Block[] barrels = { MCreatorBeerbarrel.block, MCreatorWinebarrel.block, MCreatorVodkabarrel.block, MCreatorCiderbarrel.block, MCreatorRumbarrel.block,
 				MCreatorGlutwinebarrel.block };
 		for (int i = 0; i < held.length; i++) {
-			world.func_175656_a(pos, MCreatorDesertbarrel.block.func_176223_P());
 			hold(held[i], 2);
-			MCreatorFrementaclh.executeProcedure(at(pos));
-			assertSame(barrels[i], world.func_180495_p(pos).func_177230_c());
+			assertSame(barrels[i], rightClick(MCreatorEmptybarrel.block));
 			assertEquals(1, count(held[i]));
 		}
-		world.func_175656_a(pos, MCreatorDesertbarrel.block.func_176223_P());
 		hold(Items.field_151008_G, 2);
-		MCreatorFrementaclh.executeProcedure(at(pos));
-		assertSame(MCreatorDesertbarrel.block, world.func_180495_p(pos).func_177230_c());
+		assertSame(MCreatorEmptybarrel.block, rightClick(MCreatorEmptybarrel.block));
 		assertEquals(2, count(Items.field_151008_G));
 	}
 
 	@Test
 	public void theSeedMakerDropsTheCropsSeedsAboveTheBlock() {
 		TheGame.mod();
-		hold(MCreatorCherry.block, 2);
-		MCreatorSeedmakerwheat.executeProcedure(at(pos));
-		assertFalse(dropped().isEmpty());
-		for (Entity entity : world.field_72996_f) {
-			assertSame(MCreatorCherrypit.block, ((EntityItem) entity).func_92059_d().func_77973_b());
-			assertEquals(65.0, entity.field_70163_u, 0);
-		}
-		assertEquals(1, count(MCreatorCherry.block));
-
-		world.field_72996_f.clear();
-		hold(Items.field_151015_O, 1);
-		MCreatorSeedmakerwheat.executeProcedure(at(pos));
+		hold(Items.field_151015_O, 2);
+		rightClick(MCreatorSeedmaker.block);
 		assertEquals(Arrays.asList(Items.field_151014_N, Items.field_151014_N, Items.field_151014_N), dropped());
-		assertEquals(0, count(Items.field_151015_O));
+		for (Entity entity : world.field_72996_f)
+			assertEquals(65.0, entity.field_70163_u, 0);
+		assertEquals(1, count(Items.field_151015_O));
 
 		world.field_72996_f.clear();
 		hold(Items.field_151008_G, 1);
-		MCreatorSeedmakerwheat.executeProcedure(at(pos));
+		rightClick(MCreatorSeedmaker.block);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(1, count(Items.field_151008_G));
 	}
 
 	@Test
-	public void riceWithNothingUnderItBreaksIntoSeedsAndRice() {
+	public void ricePlantWhoseGroundIsTakenBreaksIntoSeedsAndRice() {
 		TheGame.mod();
-		world.func_175656_a(pos, Blocks.field_150362_t.func_176223_P());
-		MCreatorRiceair2.executeProcedure(at(pos));
+		BlockPos under = new BlockPos(3, 63, 5);
+		world.func_175656_a(under, Blocks.field_150423_aK.func_176223_P());
+		world.func_175656_a(pos, MCreatorRiceplant.block.func_176223_P());
+		world.func_175656_a(new BlockPos(4, 64, 5), Blocks.field_150423_aK.func_176223_P());
+		assertSame(MCreatorRiceplant.block, world.func_180495_p(pos).func_177230_c());
+		assertTrue(world.field_72996_f.isEmpty());
+
+		world.func_175698_g(under);
 		assertTrue(world.func_175623_d(pos));
 		List<Item> drops = dropped();
 		assertEquals(3, drops.stream().filter(item -> item == MCreatorRiceseeds.block).count());
 		assertEquals(6, drops.stream().filter(item -> item == MCreatorRice.block).count());
 		assertEquals(9, drops.size());
-
-		world.field_72996_f.clear();
-		world.func_175656_a(pos, Blocks.field_150362_t.func_176223_P());
-		world.func_175656_a(new BlockPos(3, 63, 5), Blocks.field_150423_aK.func_176223_P());
-		MCreatorRiceair2.executeProcedure(at(pos));
-		assertSame(Blocks.field_150362_t, world.func_180495_p(pos).func_177230_c());
-		assertTrue(world.field_72996_f.isEmpty());
+		for (Entity entity : world.field_72996_f)
+			assertEquals(pos, new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}
 
 	@Test
 	public void aBluntNeedsFlintAndSteel() {
 		TheGame.mod();
 		hold(MCreatorBlunt.block, 2);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		MCreatorBlunteffect.executeProcedure(dependencies);
+		MCreatorBlunt.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertEquals(2, count(MCreatorBlunt.block));
 
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151033_d));
-		MCreatorBlunteffect.executeProcedure(dependencies);
+		MCreatorBlunt.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(player.func_70644_a(MobEffects.field_76438_s) && player.func_70644_a(MobEffects.field_76421_d) && player.func_70644_a(MobEffects.field_76429_m));
 		assertEquals(3, player.func_70651_bq().size());
 		assertEquals(1, count(MCreatorBlunt.block));

@@ -192,6 +192,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
+	/** neighborChanged: a block beside this one changed. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos fromPos) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -140,6 +140,13 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
+	/** onUpdate: a living entity's tick runs its onLivingUpdate. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
 	/** onLivingUpdate. */
 	public void func_70636_d() {
 	}

@@ -13,6 +13,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -116,6 +119,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** onItemUseFinish: the use (eating, drinking) is over. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
+	}
+
+	/** onItemRightClick: a right-click in the air with the item; the held stack comes back unchanged. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

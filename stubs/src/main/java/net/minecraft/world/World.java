@@ -33,9 +33,15 @@ public class World implements IBlockAccess {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** setBlockState. */
+	/** setBlockState: with flag 1 the blocks on the six sides are told of the change. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (int[] side : new int[][] { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } }) {
+				BlockPos neighbour = new BlockPos(pos.func_177958_n() + side[0], pos.func_177956_o() + side[1], pos.func_177952_p() + side[2]);
+				IBlockState there = func_180495_p(neighbour);
+				there.func_177230_c().func_189540_a(there, this, neighbour, state.func_177230_c(), pos);
+			}
 		return true;
 	}
 
