@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -35,7 +36,7 @@ public class MCreatorDracoarmor extends derbycraft.ModElement {
 		// 16 × 55 = 880. The protection array runs feet, legs, chest, head, giving boots 6,
 		// leggings 9, chestplate 11 and helmet 6. Enchantability is 100 and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACOARMOR", "derbycraft:draco", 55, new int[]{6, 9, 11, 6}, 100,
-				null, 5f);
+				SoundEvents.field_187719_p, 5f);
 
 		// All four suppliers capture this one material instance, so editing it changes the whole
 		// set.

@@ -72,11 +72,12 @@ public class MCreatorJunglesteve extends derbycraft.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The armor layer uses fresh ModelBiped instances in place of its defaults.
+			// The armor layer uses fresh ModelBiped instances, inflated by the usual 0.5 (leggings)
+			// and 1 (other pieces) so the armor sits outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;

@@ -1,6 +1,7 @@
 package net.mcreator.derbycraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,10 +27,10 @@ public class MCreatorMalitearmor extends derbycraft.ModElement {
 
 	public MCreatorMalitearmor(derbycraft instance) {
 		super(instance);
-		// Durability factor 25, no equip sound, enchantability 9 and toughness 2. The protection
+		// Durability factor 25, the generic equip sound, enchantability 9 and toughness 2. The protection
 		// array runs boots, legs, chest, helmet. The enum name must be unique, since EnumHelper
 		// adds a new constant.
-		ItemArmor.ArmorMaterial m = EnumHelper.addArmorMaterial("MALITEARMOR", "derbycraft:poison", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2);
+		ItemArmor.ArmorMaterial m = EnumHelper.addArmorMaterial("MALITEARMOR", "derbycraft:poison", 25, new int[] { 3, 6, 8, 3 }, 9, SoundEvents.field_187719_p, 2);
 		// Render index 0 for every piece. The slot alone sets which piece each item is.
 		instance.items.add(() -> (Item) new ItemArmor(m, 0, EntityEquipmentSlot.HEAD).func_77655_b("malitearmorhelmet").setRegistryName("malitearmorhelmet").func_77637_a(MCreatorTooltab.tab));
 		instance.items.add(() -> (Item) new ItemArmor(m, 0, EntityEquipmentSlot.CHEST).func_77655_b("malitearmorbody").setRegistryName("malitearmorbody").func_77637_a(MCreatorTooltab.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.derbycraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,9 +25,9 @@ public class MCreatorNecromitearmor extends derbycraft.ModElement {
 		super(instance);
 		// Durability factor 35 scales the per-slot bases 11, 16, 15 and 13 to 385, 560, 525 and
 		// 455 uses for head, chest, legs and feet. Reductions run feet to head: boots 4, legs 7,
-		// chest 9, helmet 4. Enchantability 9, no equip sound, toughness 3.
+		// chest 9, helmet 4. Enchantability 9, the generic equip sound, toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NECROMITEARMOR", "derbycraft:necromite", 35, new int[]{(int) 4, (int) 7, (int) 9, (int) 4}, 9,
-				(net.minecraft.util.SoundEvent) null, 3f);
+				SoundEvents.field_187719_p, 3f);
 		// All four pieces share the single material built above, each with render index 0.
 		instance.items
 				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("necromitearmorhelmet").setRegistryName("necromitearmorhelmet").func_77637_a(MCreatorTooltab.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.derbycraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class MCreatorOcelotarmor extends derbycraft.ModElement {
 		// legs 75. The protection array runs feet, legs, chest, head, so the helmet gets 1 and
 		// chest and legs get 3 each.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OCELOTARMOR", "derbycraft:ocelot_", 5,
-				new int[]{0, 3, 3, 1}, 9, null, 0f);
+				new int[]{0, 3, 3, 1}, 9, SoundEvents.field_187719_p, 0f);
 		// All pieces share one material instance. Its enum name must stay unique among added armor
 		// materials.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -1,6 +1,7 @@
 package net.mcreator.derbycraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -32,7 +33,7 @@ public class MCreatorPoopyarmor extends derbycraft.ModElement {
 		// times the vanilla per-slot bases gives boots 325, legs 375, chest 400 and helmet 275.
 		// The reduction array is read by slot index: feet, legs, chest, head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POOPYARMOR", "derbycraft:poop", 25,
-				new int[] { 3, 8, 6, 3 }, 9, null, 2f);
+				new int[] { 3, 8, 6, 3 }, 9, SoundEvents.field_187719_p, 2f);
 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poopyarmorhelmet")
 				.setRegistryName("poopyarmorhelmet").func_77637_a(MCreatorTooltab.tab));

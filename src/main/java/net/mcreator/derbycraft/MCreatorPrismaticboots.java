@@ -1,6 +1,7 @@
 package net.mcreator.derbycraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,7 +25,7 @@ public class MCreatorPrismaticboots extends derbycraft.ModElement {
 		super(instance);
 		// The durability factor 25 times the vanilla feet base of 13 gives the boots 325 uses. The
 		// reduction array runs feet, legs, chest, head, so the boots get 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISMATICBOOTS", "derbycraft:pris", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISMATICBOOTS", "derbycraft:pris", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0F);
 		// Only the boots item is registered here, and its name must match the boots holder.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("prismaticbootsboots").setRegistryName("prismaticbootsboots").func_77637_a(MCreatorTooltab.tab));

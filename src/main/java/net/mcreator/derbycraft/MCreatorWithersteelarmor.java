@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -38,7 +39,7 @@ public class MCreatorWithersteelarmor extends derbycraft.ModElement {
 		// boots 5, legs 8, chest 10, helmet 5. Durability is the slot's base times 45, e.g. helmet
 		// 11 × 45 = 495 and chest 16 × 45 = 720.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERSTEELARMOR", "derbycraft:wsteel", 45,
-				new int[] { 5, 8, 10, 5 }, 9, null, 4f);
+				new int[] { 5, 8, 10, 5 }, 9, SoundEvents.field_187719_p, 4f);
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("withersteelarmorhelmet").setRegistryName("withersteelarmorhelmet")
 				.func_77637_a(MCreatorTooltab.tab));

@@ -208,6 +208,12 @@ public class BlocksAndItemsTest {
 		helmetOnly.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDracoarmor.helmet));
 		helmetOnly.func_70071_h_();
 		assertFalse(helmetOnly.func_70644_a(MobEffects.field_76426_n));
+		EntityPlayer equipper = new EntityPlayer(world);
+		for (Item piece : Arrays.asList(MCreatorOcelotarmor.helmet, MCreatorMalitearmor.helmet, MCreatorNecromitearmor.helmet,
+				MCreatorPoopyarmor.helmet, MCreatorPrismaticboots.boots)) {
+			equipper.func_184201_a(((ItemArmor) piece).field_77881_a, new ItemStack(piece));
+			assertSame(piece, equipper.func_184582_a(((ItemArmor) piece).field_77881_a).func_77973_b());
+		}
 	}
 
 	@Test

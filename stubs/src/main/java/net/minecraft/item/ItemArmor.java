@@ -28,6 +28,11 @@ public class ItemArmor extends Item {
 		return field_82811_d.func_78045_a();
 	}
 
+	/** getArmorMaterial. */
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return field_82811_d;
+	}
+
 	/** Stand-in for the enum ItemArmor.ArmorMaterial, to which Forge's EnumHelper adds values by name. */
 	public static final class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
@@ -36,6 +41,7 @@ public class ItemArmor extends Item {
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmounts;
 		private final float toughness;
+		private final SoundEvent sound;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
 				SoundEvent sound, float toughness) {
@@ -44,6 +50,7 @@ public class ItemArmor extends Item {
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
 			this.toughness = toughness;
+			this.sound = sound;
 			VALUES.put(name, this);
 		}
 
@@ -60,6 +67,11 @@ public class ItemArmor extends Item {
 		/** getEnchantability. */
 		public int func_78045_a() {
 			return enchantability;
+		}
+
+		/** getSoundEvent: played when a piece is equipped. */
+		public SoundEvent func_185017_b() {
+			return sound;
 		}
 
 		/** getToughness. */

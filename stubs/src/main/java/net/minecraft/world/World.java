@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -66,10 +67,10 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** playSound: recorded as "name@x,y,z". */
+	/** playSound: recorded as "name@x,y,z"; like the host's sound packet, it refuses a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		soundsPlayed.add((sound == null ? null : sound.getRegistryName()) + "@" + x + "," + y + "," + z);
+		soundsPlayed.add(Objects.requireNonNull(sound, "sound").getRegistryName() + "@" + x + "," + y + "," + z);
 	}
 
 	/** The sounds played in this world, oldest first. */
