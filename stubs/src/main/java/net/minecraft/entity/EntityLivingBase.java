@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -70,14 +69,11 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	/** playEquipSound: an armour piece plays its material's sound, anything else the generic one. */
+	/** playEquipSound: an armour piece plays its material's sound. */
 	protected void func_184606_a_(ItemStack stack) {
-		if (stack.func_190926_b())
-			return;
-		SoundEvent sound = SoundEvents.field_187719_p;
 		if (stack.func_77973_b() instanceof ItemArmor)
-			sound = ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b();
-		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, 1, 1);
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), SoundCategory.NEUTRAL, 1, 1);
 	}
 
 	/** getHeldItemMainhand. */
