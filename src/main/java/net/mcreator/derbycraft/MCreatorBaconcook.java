@@ -15,6 +15,6 @@ public class MCreatorBaconcook extends derbycraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration, so both ObjectHolder fields are filled by then.
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawbacon.block, (int) (1)), new ItemStack(MCreatorCookedbacon.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawbacon.block, 1), new ItemStack(MCreatorCookedbacon.block, 1), 1f);
     }
 }

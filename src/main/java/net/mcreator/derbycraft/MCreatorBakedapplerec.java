@@ -15,6 +15,6 @@ public class MCreatorBakedapplerec extends derbycraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(MCreatorBakedapple.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorBakedapple.block, 1), 1f);
     }
 }

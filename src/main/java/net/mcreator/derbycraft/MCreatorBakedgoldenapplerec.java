@@ -15,6 +15,6 @@ public class MCreatorBakedgoldenapplerec extends derbycraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao, (int) (1)), new ItemStack(MCreatorBakedgoldenapple.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151153_ao, 1), new ItemStack(MCreatorBakedgoldenapple.block, 1), 1f);
     }
 }

@@ -14,6 +14,6 @@ public class MCreatorBarrellgreen extends derbycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // The output stack carries metadata 2, so changing that value changes which variant comes
         // out.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDesertbarrel.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDesertbarrel.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1f);
     }
 }

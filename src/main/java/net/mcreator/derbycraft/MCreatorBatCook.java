@@ -14,6 +14,6 @@ public class MCreatorBatCook extends derbycraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawbat.block, (int) (1)), new ItemStack(MCreatorCookedbat.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawbat.block, 1), new ItemStack(MCreatorCookedbat.block, 1), 1f);
     }
 }

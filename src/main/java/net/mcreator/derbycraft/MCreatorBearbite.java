@@ -21,7 +21,7 @@ public class MCreatorBearbite extends derbycraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70097_a(DamageSource.field_76377_j, (float) 4);
+			((EntityLivingBase) entity).func_70097_a(DamageSource.field_76377_j, 4);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorBlocktab extends derbycraft.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Needs MCreatorDracoblock.block filled before the tab icon is first drawn.
-			return new ItemStack(MCreatorDracoblock.block, (int) (1));
+			return new ItemStack(MCreatorDracoblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -32,21 +32,21 @@ public class MCreatorBlunteffect extends derbycraft.ModElement {
 
 		// Non-players never pass this check, so nothing below runs for them.
 		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151033_d, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151033_d, 1)))) {
 			// Always true once the player check passed. Durations are in ticks: 2400 is 120 s and
 			// 3600 is 180 s at 20 ticks/s.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 2400, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2400, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3600, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3600, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3600, 2));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBlunt.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorBlunt.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class MCreatorBrickhammer extends derbycraft.ModElement {
 		super(instance);
 		// Material arguments: harvest level 4, 4000 uses, efficiency 13, damage 7, enchantability
 		// 2.
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("BRICKHAMMER", 4, 4000, 13f, 7f, 2))
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BRICKHAMMER", 4, 4000, 13f, 7f, 2))
 
 		{
 

@@ -21,8 +21,8 @@ public class MCreatorBrownieRecipe extends derbycraft.ModElement {
 		// Both holders must already be filled here, or a null item reaches the stack. Gives 1 XP
 		// per smelt.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorRawbrownie.block, (int) (1)), // Input
-				new ItemStack(MCreatorBrownie.block, (int) (1)), // Result
+				new ItemStack(MCreatorRawbrownie.block, 1), // Input
+				new ItemStack(MCreatorBrownie.block, 1), // Result
 				1f // Smelting XP
 		);
 
