@@ -13,8 +13,8 @@ public class MCreatorCocaineRecipe extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holders are filled: one input smelts into one output for 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLiquidcocaine.block, (int) (1)),
-				new ItemStack(MCreatorCocaine.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLiquidcocaine.block, 1),
+				new ItemStack(MCreatorCocaine.block, 1), 1.0F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorCookedbearrec extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once holders are filled: one MCreatorRawbear item smelts into one
 		// cookedbear for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawbear.block, (int) (1)),
-				new ItemStack(MCreatorCookedbear.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawbear.block, 1),
+				new ItemStack(MCreatorCookedbear.block, 1), 1.0F);
 	}
 
 }

@@ -13,6 +13,6 @@ public class MCreatorCosmicingotrec extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vibranium ore into one cosmic ingot for 1.0 experience. Both holders must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumore.block, (int) (1)), new ItemStack(MCreatorCosmicingot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumore.block, 1), new ItemStack(MCreatorCosmicingot.block, 1), 1.0F);
 	}
 }

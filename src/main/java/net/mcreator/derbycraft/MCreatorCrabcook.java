@@ -13,6 +13,6 @@ public class MCreatorCrabcook extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one raw crab into one cooked crab for 1.0 experience. Both holders must be filled
 		// by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawcrab.block, (int) (1)), new ItemStack(MCreatorCookedcrab.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawcrab.block, 1), new ItemStack(MCreatorCookedcrab.block, 1), 1.0F);
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorDracopickaxe extends derbycraft.ModElement {
 		super(instance);
 		// Forge material values: harvest level 6, 4000 uses, efficiency 25, damage 6,
 		// enchantability 64. A new material is created each time the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRACOPICKAXE", 6, 4000, 25f, (float) 6, 64)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRACOPICKAXE", 6, 4000, 25f, 6, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 6 stored as a value is never seen by

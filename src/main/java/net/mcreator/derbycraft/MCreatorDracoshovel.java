@@ -29,7 +29,7 @@ public class MCreatorDracoshovel extends derbycraft.ModElement {
 	public MCreatorDracoshovel(derbycraft instance) {
 		super(instance);
 		// The material is created inside the supplier, so each call makes another one.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DRACOSHOVEL", 6, 4000, 25f, (float) 6, 64)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DRACOSHOVEL", 6, 4000, 25f, 6, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the "spade" key; the value 6 is never returned.

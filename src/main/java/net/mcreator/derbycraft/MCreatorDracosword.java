@@ -27,7 +27,7 @@ public class MCreatorDracosword extends derbycraft.ModElement {
 	public MCreatorDracosword(derbycraft instance) {
 		super(instance);
 		// Each supplier call creates a new material before building the sword.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRACOSWORD", 6, 4000, 25f, (float) 6, 64)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRACOSWORD", 6, 4000, 25f, 6, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key reaches callers; the stored 6 is never read.

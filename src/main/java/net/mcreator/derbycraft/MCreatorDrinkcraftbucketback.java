@@ -44,10 +44,10 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBeer.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorBeer.block, 1).func_77973_b())) {
 			// Entities that are not players receive nothing.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		} else if ((new Object() {
 			ItemStack stack() {
@@ -55,9 +55,9 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCider.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCider.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		} else if ((new Object() {
 			ItemStack stack() {
@@ -65,9 +65,9 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRum.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRum.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		} else if ((new Object() {
 			ItemStack stack() {
@@ -75,9 +75,9 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVodka.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorVodka.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		} else if ((new Object() {
 			ItemStack stack() {
@@ -85,9 +85,9 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorWine.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorWine.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		} else if ((new Object() {
 			ItemStack stack() {
@@ -95,9 +95,9 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorGlutwine.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorGlutwine.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenbucket.block, 1));
 			}
 		}
 	}

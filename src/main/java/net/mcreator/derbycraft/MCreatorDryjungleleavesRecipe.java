@@ -17,6 +17,6 @@ public class MCreatorDryjungleleavesRecipe extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, so the injected output field is already filled. One vanilla block
 		// stack with metadata 3 smelts into one dryjungleleaves and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150362_t, (int) (1), (int) (3)), new ItemStack(MCreatorDryjungleleaves.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150362_t, 1, 3), new ItemStack(MCreatorDryjungleleaves.block, 1), 1);
 	}
 }
