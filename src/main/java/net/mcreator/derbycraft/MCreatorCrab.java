@@ -130,9 +130,9 @@ public class MCreatorCrab extends derbycraft.ModElement {
 			{
 				// A new map is built on every call. The only dependency is "entity", and it holds
 				// the interacting player, not this crab.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBeehivedamage.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBeehivedamage.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -144,9 +144,9 @@ public class MCreatorCrab extends derbycraft.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBeehivedamage.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBeehivedamage.executeProcedure(dependencies);
 			}
 		}
 
@@ -379,10 +379,10 @@ public class MCreatorCrab extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Body is drawn. Other parts show only because they hang under it, so an
 			// unattached new part would be invisible.
-			Body.func_78785_a(f5);
+			Body.func_78785_a(scale);
 		}
 
 		/**

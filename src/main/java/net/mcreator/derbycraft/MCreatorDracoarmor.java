@@ -35,17 +35,17 @@ public class MCreatorDracoarmor extends derbycraft.ModElement {
 		// Durability factor 55 scales the per-slot base values: helmet 11 × 55 = 605, chestplate
 		// 16 × 55 = 880. The protection array runs feet, legs, chest, head, giving boots 6,
 		// leggings 9, chestplate 11 and helmet 6. Enchantability is 100 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACOARMOR", "derbycraft:draco", 55, new int[]{6, 9, 11, 6}, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRACOARMOR", "derbycraft:draco", 55, new int[]{6, 9, 11, 6}, 100,
 				SoundEvents.field_187719_p, 5f);
 
 		// All four suppliers capture this one material instance, so editing it changes the whole
 		// set.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dracoarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dracoarmorhelmet")
 				.setRegistryName("dracoarmorhelmet").func_77637_a(MCreatorTooltab.tab));
 
 		// Only the chestplate has a tick hook. Forge calls onArmorTick every tick while it is
 		// worn, so the effect needs the chestplate alone, not the full set.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -54,17 +54,17 @@ public class MCreatorDracoarmor extends derbycraft.ModElement {
 				{
 					// The procedure receives its inputs by name, and only the "entity" key is
 					// supplied here.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorWithersteelarmoreffect.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorWithersteelarmoreffect.executeProcedure(dependencies);
 				}
 			}
 		}).func_77655_b("dracoarmorbody").setRegistryName("dracoarmorbody").func_77637_a(MCreatorTooltab.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dracoarmorlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dracoarmorlegs")
 				.setRegistryName("dracoarmorlegs").func_77637_a(MCreatorTooltab.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("dracoarmorboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("dracoarmorboots")
 				.setRegistryName("dracoarmorboots").func_77637_a(MCreatorTooltab.tab));
 	}
 	/**

@@ -107,16 +107,16 @@ public class MCreatorDrinkcraftbucketback extends derbycraft.ModElement {
 		Entity entity = event.player;
 		World world = entity.field_70170_p;
 		// The int cast truncates toward zero: x = -3.7 gives -3, where flooring would give -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		ItemStack itemStack = event.crafting;
 		// Keys must match the names executeProcedure reads. Only entity and itemstack are checked
 		// for null there.
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("itemstack", itemStack);
