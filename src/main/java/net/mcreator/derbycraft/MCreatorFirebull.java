@@ -101,19 +101,19 @@ public class MCreatorFirebull extends derbycraft.ModElement {
 		 * count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,7 +138,7 @@ public class MCreatorFirebull extends derbycraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151083_be, 1).func_77973_b(), 1);
 		}
 	}
 }

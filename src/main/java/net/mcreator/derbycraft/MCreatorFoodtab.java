@@ -21,7 +21,7 @@ public class MCreatorFoodtab extends derbycraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfoodtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFrieddragonegg.block, (int) (1));
+			return new ItemStack(MCreatorFrieddragonegg.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// The checks run in order and the first match wins. Only the Item is compared, so count,
 		// metadata and NBT are ignored.
-		if ((new ItemStack(MCreatorBarley.block, (int) (1)).func_77973_b() == (new Object() {
+		if ((new ItemStack(MCreatorBarley.block, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				// Works on a copy of the held stack, so the player's real stack is never changed
 				// here. A non-living entity yields the empty stack, which matches no branch.
@@ -63,11 +63,11 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 			// Other living entities still get the barrel but lose nothing.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBarley.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorBarley.block, 1).func_77973_b(), -1, 1, null);
 			// Flag 3 triggers block updates and also sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorBeerbarrel.block.func_176223_P(), 3);
-		} else if ((new ItemStack(MCreatorGrape.block, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(MCreatorGrape.block, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -78,10 +78,10 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		}.stack()).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGrape.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						.func_174925_a(new ItemStack(MCreatorGrape.block, 1).func_77973_b(), -1, 1, null);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorWinebarrel.block.func_176223_P(), 3);
-		} else if ((new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(Items.field_151174_bG, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -92,10 +92,10 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		}.stack()).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						.func_174925_a(new ItemStack(Items.field_151174_bG, 1).func_77973_b(), -1, 1, null);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorVodkabarrel.block.func_176223_P(), 3);
-		} else if ((new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(Items.field_151034_e, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -106,10 +106,10 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		}.stack()).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						.func_174925_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), -1, 1, null);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorCiderbarrel.block.func_176223_P(), 3);
-		} else if ((new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(Items.field_151120_aE, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -120,10 +120,10 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		}.stack()).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						.func_174925_a(new ItemStack(Items.field_151120_aE, 1).func_77973_b(), -1, 1, null);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorRumbarrel.block.func_176223_P(), 3);
-		} else if ((new ItemStack(MCreatorGlutroot.block, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(MCreatorGlutroot.block, 1).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -134,8 +134,8 @@ public class MCreatorFrementaclh extends derbycraft.ModElement {
 		}.stack()).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGlutroot.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						.func_174925_a(new ItemStack(MCreatorGlutroot.block, 1).func_77973_b(), -1, 1, null);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorGlutwinebarrel.block.func_176223_P(), 3);
 		}
 	}

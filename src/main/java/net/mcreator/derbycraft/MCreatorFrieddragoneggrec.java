@@ -16,6 +16,6 @@ public class MCreatorFrieddragoneggrec extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init. The object holder is filled by then, so the output item is not null.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, (int) (1)), new ItemStack(MCreatorFrieddragonegg.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1), new ItemStack(MCreatorFrieddragonegg.block, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorFriedeggrec extends derbycraft.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorFriedegg.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorFriedegg.block, 1), 1f);
 	}
 }

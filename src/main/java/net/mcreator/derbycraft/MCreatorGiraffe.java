@@ -128,7 +128,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -137,13 +137,13 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 			// func_110148_a gives null for an attribute this entity never registered. Each guard
 			// skips that setter instead of throwing NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -166,10 +166,10 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 			if (par1ItemStack == null)
 				return false;
 			// Only the Item is compared, so count and metadata of the held stack do not matter.
-			if (new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Blocks.field_150362_t, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Blocks.field_150361_u, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Blocks.field_150361_u, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -40,8 +40,8 @@ public class MCreatorGlutwinebucket extends derbycraft.ModElement {
 		public ItemCustom() {
 			super();
 			// Max damage 0 and a stack size of 1.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("glutwinebucket");
 			this.setRegistryName("glutwinebucket");
 			this.func_77637_a(MCreatorFoodtab.tab);
@@ -49,18 +49,18 @@ public class MCreatorGlutwinebucket extends derbycraft.ModElement {
 
 		public int func_77619_b() {
 			// Enchantability 0.
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// A use duration of 0.
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A speed of 1 gives no mining bonus on any block state.
-			float breakSpeed = (float) (1);
+			float breakSpeed = 1;
 			return breakSpeed;
 		}
 	}

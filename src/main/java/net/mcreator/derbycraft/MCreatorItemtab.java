@@ -18,7 +18,7 @@ public class MCreatorItemtab extends derbycraft.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Uses MCreatorHerobrinediamond's holder, so that item must be registered first.
-			return new ItemStack(MCreatorHerobrinediamond.block, (int) (1));
+			return new ItemStack(MCreatorHerobrinediamond.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -53,9 +53,9 @@ public class MCreatorJunglesteve extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each lookup is by registry name; all three jungle variants share the same spawn entry.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
 		// Spawn weight 100, groups of 3 to 5, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -105,12 +105,12 @@ public class MCreatorJunglesteve extends derbycraft.ModElement {
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance starts with the main-hand item and
 			// three armor pieces; the feet slot stays empty.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, 1));
 			// The MCreatorOcelotarmor items must already be registered, since the stacks are built
 			// when the entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorOcelotarmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorOcelotarmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorOcelotarmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorOcelotarmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorOcelotarmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorOcelotarmor.legs, 1));
 		}
 
 		@Override
@@ -130,17 +130,17 @@ public class MCreatorJunglesteve extends derbycraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

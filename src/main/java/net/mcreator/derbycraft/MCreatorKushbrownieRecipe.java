@@ -14,8 +14,8 @@ public class MCreatorKushbrownieRecipe extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// In init, after items are registered: one raw brownie smelts into one brownie and grants
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawkushbrownie.block, (int) (1)),
-				new ItemStack(MCreatorKushbrownie.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawkushbrownie.block, 1),
+				new ItemStack(MCreatorKushbrownie.block, 1), 1);
 	}
 
 }

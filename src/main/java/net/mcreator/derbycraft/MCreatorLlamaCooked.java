@@ -19,10 +19,10 @@ public class MCreatorLlamaCooked extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack smeltedItem = new ItemStack(MCreatorRawllama.block, (int) (1));
-			ItemStack item = new ItemStack(MCreatorCookedllama.block, (int) (1));
+			ItemStack smeltedItem = new ItemStack(MCreatorRawllama.block, 1);
+			ItemStack item = new ItemStack(MCreatorCookedllama.block, 1);
 			// One input gives one output and 1 experience per smelt.
-			GameRegistry.addSmelting(smeltedItem, item, (float) 1);
+			GameRegistry.addSmelting(smeltedItem, item, 1);
 		}
 	}
 }
