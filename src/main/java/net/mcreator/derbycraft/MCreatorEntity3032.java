@@ -158,12 +158,12 @@ public class MCreatorEntity3032 extends derbycraft.ModElement {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorEntitydeath2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", field_70170_p);
+					MCreatorEntitydeath2.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -190,16 +190,16 @@ public class MCreatorEntity3032 extends derbycraft.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			MCreatorEntity3032.EntityArrowCustom entityarrow = new MCreatorEntity3032.EntityArrowCustom(field_70170_p, this);
-			// Aims 1.1 below the target's eye height. d1 and d3 are measured from the shooter, but
-			// d2 is measured from the arrow's spawn height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			// Aims 1.1 below the target's eye height. dx and dz are measured from the shooter, but
+			// dy is measured from the arrow's spawn height.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim. A target 10 blocks
 			// away is aimed 2.0 higher.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			float arcHeight = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arcHeight, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int l) {
@@ -360,22 +360,22 @@ public class MCreatorEntity3032 extends derbycraft.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only top-level parts are drawn here. limb2, 4, 6 and 8 are drawn through their
             // parents, so drawing them here as well would draw them twice.
-            this.body.func_78785_a(f5);
-            this.limb7.func_78785_a(f5);
-            this.leftarm.func_78785_a(f5);
-            this.rightarme.func_78785_a(f5);
-            this.rightlege.func_78785_a(f5);
-            this.limb1.func_78785_a(f5);
-            this.head2.func_78785_a(f5);
-            this.truehead.func_78785_a(f5);
-            this.limb3.func_78785_a(f5);
-            this.leftleg.func_78785_a(f5);
-            this.limb5.func_78785_a(f5);
-            this.head1.func_78785_a(f5);
-            this.truebody.func_78785_a(f5);
+            this.body.func_78785_a(scale);
+            this.limb7.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightarme.func_78785_a(scale);
+            this.rightlege.func_78785_a(scale);
+            this.limb1.func_78785_a(scale);
+            this.head2.func_78785_a(scale);
+            this.truehead.func_78785_a(scale);
+            this.limb3.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
+            this.limb5.func_78785_a(scale);
+            this.head1.func_78785_a(scale);
+            this.truebody.func_78785_a(scale);
         }
 
         /**
@@ -387,18 +387,18 @@ public class MCreatorEntity3032 extends derbycraft.ModElement {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // 57.295776 is 180/π, which turns degrees into radians: 90 becomes about 1.5708.
-            this.truehead.field_78796_g = f3 / 57.295776F;
-            this.truehead.field_78795_f = f4 / 57.295776F;
-            // The legs swing in opposite phase, scaled by f1. When f1 is 0 they stay still.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.rightlege.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.truehead.field_78796_g = netHeadYaw / 57.295776F;
+            this.truehead.field_78795_f = headPitch / 57.295776F;
+            // The legs swing in opposite phase, scaled by limbSwingAmount. When limbSwingAmount is 0 they stay still.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.rightlege.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms add π to one side for opposite phase, and 2.0 × 0.5 gives an amplitude of
-            // f1. The 0.6662 factor makes the arms swing slower than the legs, which use 1.0.
-            this.rightarme.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // limbSwingAmount. The 0.6662 factor makes the arms swing slower than the legs, which use 1.0.
+            this.rightarme.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

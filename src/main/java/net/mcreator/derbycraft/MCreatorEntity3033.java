@@ -52,13 +52,13 @@ public class MCreatorEntity3033 extends derbycraft.ModElement {
 				.egg(-16777216, -9626596).build());
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**
@@ -146,8 +146,8 @@ public class MCreatorEntity3033 extends derbycraft.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				MCreatorEntitydeath3.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				MCreatorEntitydeath3.executeProcedure(dependencies);
 			}
 		}
 
@@ -333,22 +333,22 @@ public class MCreatorEntity3033 extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only top-level parts are drawn here. f5 is the per-pixel scale, normally 1/16.
-			cloak3.func_78785_a(f5);
-			limb1.func_78785_a(f5);
-			cloak5.func_78785_a(f5);
-			limb3.func_78785_a(f5);
-			cloak1.func_78785_a(f5);
-			limb7.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			truebody.func_78785_a(f5);
-			truehead.func_78785_a(f5);
-			cloak2.func_78785_a(f5);
-			limb5.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			cloak4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only top-level parts are drawn here. The scale is per pixel, normally 1/16.
+			cloak3.func_78785_a(scale);
+			limb1.func_78785_a(scale);
+			cloak5.func_78785_a(scale);
+			limb3.func_78785_a(scale);
+			cloak1.func_78785_a(scale);
+			limb7.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			truebody.func_78785_a(scale);
+			truehead.func_78785_a(scale);
+			cloak2.func_78785_a(scale);
+			limb5.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			cloak4.func_78785_a(scale);
 		}
 
 		/**
@@ -361,17 +361,17 @@ public class MCreatorEntity3033 extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Look yaw and pitch arrive in degrees, and dividing by 180/pi turns them into
 			// radians, e.g. 90 degrees becomes about 1.571. This overwrites the constructor's head
 			// pitch every frame.
-			this.truehead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.truehead.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase with amplitude f1, so standing still gives 0. This
+			this.truehead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.truehead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase with amplitude limbSwingAmount, so standing still gives 0. This
 			// replaces their constructor X angles each frame, and only the Y and Z tilt remains.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

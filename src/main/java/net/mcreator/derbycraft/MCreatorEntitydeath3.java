@@ -13,7 +13,7 @@ public class MCreatorEntitydeath3 extends derbycraft.ModElement {
 	 * Broadcasts a fixed chat line to every player and never reads the map. With no server running
 	 * the instance is null and nothing is sent.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al()

@@ -58,9 +58,9 @@ public class MCreatorFrieddragonegg extends derbycraft.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPowereggeffect.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPowereggeffect.executeProcedure(dependencies);
 			}
 		}
 	}

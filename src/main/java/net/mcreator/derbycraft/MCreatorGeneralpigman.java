@@ -54,13 +54,13 @@ public class MCreatorGeneralpigman extends derbycraft.ModElement {
 	/**
 	 * Copies the registry in iteration order. An empty registry yields an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -143,12 +143,12 @@ public class MCreatorGeneralpigman extends derbycraft.ModElement {
 			{
 				// The procedure runs before super, so it fires on every hit attempt, including
 				// ones super then rejects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorGeneralhelp.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorGeneralhelp.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -164,12 +164,12 @@ public class MCreatorGeneralpigman extends derbycraft.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorHammerdrop.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorHammerdrop.executeProcedure(dependencies);
 			}
 		}
 
@@ -336,15 +336,15 @@ public class MCreatorGeneralpigman extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Child parts render through their parents. Rendering them here as well would draw
 			// them twice.
-			pigbossrightleg.func_78785_a(f5);
-			pigbosshead.func_78785_a(f5);
-			pigbossrightarm.func_78785_a(f5);
-			pigbossleftarm.func_78785_a(f5);
-			pigbossleftleg.func_78785_a(f5);
-			pigbossbody.func_78785_a(f5);
+			pigbossrightleg.func_78785_a(scale);
+			pigbosshead.func_78785_a(scale);
+			pigbossrightarm.func_78785_a(scale);
+			pigbossleftarm.func_78785_a(scale);
+			pigbossleftleg.func_78785_a(scale);
+			pigbossbody.func_78785_a(scale);
 		}
 
 		/**
@@ -357,19 +357,19 @@ public class MCreatorGeneralpigman extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Converts degrees to radians, so 90 degrees gives about 1.571.
-			this.pigbosshead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.pigbosshead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.pigbosshead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.pigbosshead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so they swing out of phase. The amplitude scales
-			// with f1, so a still entity has straight legs.
-			this.pigbossleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pigbossrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// with limbSwingAmount, so a still entity has straight legs.
+			this.pigbossleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pigbossrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The right arm adds a phase of π to swing against the left arm. The 2.0 and 0.5
-			// factors give an amplitude of 1 times f1.
-			this.pigbossrightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.pigbossleftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// factors give an amplitude of 1 times limbSwingAmount.
+			this.pigbossrightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.pigbossleftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -52,12 +52,12 @@ public class MCreatorGiraffe extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so a name the registry lacks gives no biome.
-		Biome[] List=new Biome[]{
+		Biome[] spawnBiomes=new Biome[]{
 		Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 		};
 		// Spawn weight 20, in groups of 2 to 3, counted against the creature cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 3, EnumCreatureType.CREATURE, List);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -390,15 +390,15 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 	    }
 
 	    @Override
-	    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	    	// f5 is the scale factor; each root renders its children at the same scale.
-	    	HeadFormation.func_78785_a(f5);
-	        LeftFrontLeg.func_78785_a(f5);
-	        BodyFormation.func_78785_a(f5);
-	        TailFormation.func_78785_a(f5);
-	        RightBackLeg.func_78785_a(f5);
-	        LeftBackLeg.func_78785_a(f5);
-	        RightFrontLeg.func_78785_a(f5);
+	    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	    	// Each root renders its children at the same scale.
+	    	HeadFormation.func_78785_a(scale);
+	        LeftFrontLeg.func_78785_a(scale);
+	        BodyFormation.func_78785_a(scale);
+	        TailFormation.func_78785_a(scale);
+	        RightBackLeg.func_78785_a(scale);
+	        LeftBackLeg.func_78785_a(scale);
+	        RightFrontLeg.func_78785_a(scale);
 	    }
 
 	    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -407,20 +407,19 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 	        modelRenderer.field_78808_h = z;
 	    }
 	    @Override
-	    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-	     super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-	     // f3 and f4 are yaw and pitch in degrees; 57.295776 is 180 over pi. A yaw of 90 becomes
+	    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+	     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+	     // netHeadYaw and headPitch are in degrees; 57.295776 is 180 over pi. A yaw of 90 becomes
 	     // 1.5708 radians.
-	     AnimationHead.field_78796_g = f3 / 57.295776F;
-	     AnimationHead.field_78795_f = f4 / 57.295776F;
-	     // f is limb swing and f1 swing amount. The back legs use opposite signs, so they move in
-	     // opposite phase.
-	     LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	     RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	     AnimationHead.field_78796_g = netHeadYaw / 57.295776F;
+	     AnimationHead.field_78795_f = headPitch / 57.295776F;
+	     // The back legs use opposite signs, so they move in opposite phase.
+	     LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	     RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	     // The front legs use a slower 0.6662 rate, and the pi offset puts them in opposite phase.
-	     // With f=0 and f1=0.5, right front gives -0.5 and left front 0.5.
-	     RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-	     LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	     // With limbSwing=0 and limbSwingAmount=0.5, right front gives -0.5 and left front 0.5.
+	     RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+	     LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	    }
 	}
 }

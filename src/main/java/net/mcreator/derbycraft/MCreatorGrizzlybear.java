@@ -146,9 +146,9 @@ public class MCreatorGrizzlybear extends derbycraft.ModElement {
 			{
 				// The procedure receives its inputs through this map, and the touching player goes
 				// under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBearbite.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBearbite.executeProcedure(dependencies);
 			}
 
 		}
@@ -242,17 +242,17 @@ public class MCreatorGrizzlybear extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Every root part is drawn at the same scale, and a new root part must be added here
 			// or it never appears.
-			grizzyleftbackleg.func_78785_a(f5);
-			grizzlybutt.func_78785_a(f5);
-			grizzlyrightfrontleg.func_78785_a(f5);
-			grizzlyhead.func_78785_a(f5);
-			grizzlybody.func_78785_a(f5);
-			grizzlyrightbackleg.func_78785_a(f5);
-			grizzlyleftfrontleg.func_78785_a(f5);
+			grizzyleftbackleg.func_78785_a(scale);
+			grizzlybutt.func_78785_a(scale);
+			grizzlyrightfrontleg.func_78785_a(scale);
+			grizzlyhead.func_78785_a(scale);
+			grizzlybody.func_78785_a(scale);
+			grizzlyrightbackleg.func_78785_a(scale);
+			grizzlyleftfrontleg.func_78785_a(scale);
 		}
 
 		/**
@@ -265,19 +265,19 @@ public class MCreatorGrizzlybear extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// This converts degrees to radians, so a yaw of 90 becomes 90 / 57.2958 ≈ 1.571.
-			this.grizzlyhead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.grizzlyhead.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The back legs swing in opposite directions, scaled by f1, so an f1 of 0 holds every
+			this.grizzlyhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.grizzlyhead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The back legs swing in opposite directions, scaled by limbSwingAmount, so a limbSwingAmount of 0 holds every
 			// leg at rest.
-			this.grizzyleftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.grizzlyrightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.grizzyleftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.grizzlyrightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The front legs use the slower 0.6662 rate with a π offset between them, and 2.0 *
-			// 0.5 leaves an amplitude of exactly f1.
-			this.grizzlyrightfrontleg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.grizzlyleftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 0.5 leaves an amplitude of exactly limbSwingAmount.
+			this.grizzlyrightfrontleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.grizzlyleftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

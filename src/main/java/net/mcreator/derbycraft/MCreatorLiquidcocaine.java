@@ -69,9 +69,9 @@ public class MCreatorLiquidcocaine extends derbycraft.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs by name. Only the player is passed here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLiqcocaindrink.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLiqcocaindrink.executeProcedure(dependencies);
 			}
 		}
 	}
