@@ -150,8 +150,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))
 		 * The other parent is ignored, so every child is a plain giraffe in this world.
 		 */
 		public EntityCustom createChild(EntityAgeable p_90011_1_) {
-			EntityCustom entityChild = new EntityCustom(this.field_70170_p);
-			return entityChild;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
