@@ -18,10 +18,10 @@ public class MCreatorMagnetumrec extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack smeltedItem = new ItemStack(MCreatorMagnetumore.block, (int) (1));
-			ItemStack item = new ItemStack(MCreatorMagnetum.block, (int) (1));
+			ItemStack smeltedItem = new ItemStack(MCreatorMagnetumore.block, 1);
+			ItemStack item = new ItemStack(MCreatorMagnetum.block, 1);
 			// One ore gives one item and 1 experience.
-			GameRegistry.addSmelting(smeltedItem, item, (float) 1);
+			GameRegistry.addSmelting(smeltedItem, item, 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorMalitehoe extends derbycraft.ModElement {
 	public MCreatorMalitehoe(derbycraft instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("MALITEHOE", 1, 1562, 4, 5, 2)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("MALITEHOE", 1, 1562, 4, 5, 2)) {
 					// A new set is built on each call. Only the keys are returned, so the level
 					// value 1 never leaves this method.
 					public Set<String> getToolClasses(ItemStack stack) {

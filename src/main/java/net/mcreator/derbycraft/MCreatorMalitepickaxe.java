@@ -24,7 +24,7 @@ public class MCreatorMalitepickaxe extends derbycraft.ModElement {
 	public MCreatorMalitepickaxe(derbycraft instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MALITEPICKAXE", 3, 1562, 10, 3, 2)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("MALITEPICKAXE", 3, 1562, 10, 3, 2)) {
 					// Reports the pickaxe class. Only the key set is returned, so the map value is
 					// not used.
 					public Set<String> getToolClasses(ItemStack stack) {

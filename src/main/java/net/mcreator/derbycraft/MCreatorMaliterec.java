@@ -18,10 +18,10 @@ public class MCreatorMaliterec extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack smeltedItem = new ItemStack(MCreatorMaliteore.block, (int) (1));
-			ItemStack item = new ItemStack(MCreatorMalite.block, (int) (1));
+			ItemStack smeltedItem = new ItemStack(MCreatorMaliteore.block, 1);
+			ItemStack item = new ItemStack(MCreatorMalite.block, 1);
 			// One ore gives one malite and 1 experience.
-			GameRegistry.addSmelting(smeltedItem, item, (float) 1);
+			GameRegistry.addSmelting(smeltedItem, item, 1);
 		}
 	}
 }

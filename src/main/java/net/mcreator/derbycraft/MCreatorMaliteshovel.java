@@ -24,7 +24,7 @@ public class MCreatorMaliteshovel extends derbycraft.ModElement {
 	public MCreatorMaliteshovel(derbycraft instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MALITESHOVEL", 3, 1562, 10, 3, 2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("MALITESHOVEL", 3, 1562, 10, 3, 2)) {
 					// Reports the "spade" class. Only the key set is returned, so the level 3 is
 					// not used.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -24,7 +24,7 @@ public class MCreatorMalitesword extends derbycraft.ModElement {
 
 	public MCreatorMalitesword(derbycraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("MALITESWORD", 5, 1562, 10f, 3f, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MALITESWORD", 5, 1562, 10f, 3f, 10)) {
 			public Set<String> getToolClasses(ItemStack s) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the level 5 stored here is never read; the

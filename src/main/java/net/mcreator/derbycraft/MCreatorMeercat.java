@@ -43,7 +43,7 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 		super(instance);
 		// Tracked within 64 blocks, updated every tick, with velocity sent; the two spawn egg
 		// colours are passed as signed ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("derbycraft", "meercat"), ENTITYID)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("derbycraft", "meercat"), ENTITYID)
 				.name("meercat").tracker(64, 1, true).egg(-9941439, -2173260).build());
 	}
 
@@ -72,17 +72,17 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2, faster than the wander speed of 1.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Flees players within 6 blocks, at speed 1 while farther off and 1.2 when close.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -95,7 +95,7 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -112,7 +112,7 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -122,17 +122,17 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 			// dereferencing null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par0) {
-			this.func_145779_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -232,10 +232,10 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 			// Front legs swing in opposition at frequency 1.0 and amplitude f1; back legs use
 			// 0.6662 with a pi phase offset, and 2.0 * 0.5 leaves amplitude f1. These overwrite
 			// the constructor's X angles for all four legs.
-			this.Leg1.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg2.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg4.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Leg3.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorMeteorrock extends derbycraft.ModElement {
 			this.setHarvestLevel("pickaxe", 6);
 			this.func_149711_c(5f);
 			this.func_149752_b(10f);
-			this.func_149715_a((float) 0);
+			this.func_149715_a(0);
 			this.func_149713_g(255);
 			func_149647_a(MCreatorBlocktab.tab);
 		}

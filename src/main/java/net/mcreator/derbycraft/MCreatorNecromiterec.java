@@ -15,8 +15,8 @@ public class MCreatorNecromiterec extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one necromite and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNecromiteore.block, (int) (1)),
-				new ItemStack(MCreatorNecromite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNecromiteore.block, 1),
+				new ItemStack(MCreatorNecromite.block, 1), 1F);
 	}
 
 }

@@ -118,25 +118,25 @@ public class MCreatorNetherpigman extends derbycraft.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop comes from MCreatorCookedbacon.block by way of a one-item stack.
-			return new ItemStack(MCreatorCookedbacon.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCookedbacon.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Each call looks the sound up by name in the sound registry and casts the result.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			// Each call looks the sound up by name in the sound registry.
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.angry"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
@@ -165,7 +165,7 @@ public class MCreatorNetherpigman extends derbycraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item, the same item as the normal drop.
-			func_145779_a(new ItemStack(MCreatorCookedbacon.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCookedbacon.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -82,7 +82,7 @@ public class MCreatorObsidianpillar extends derbycraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Pillar axis from the clicked face: sides along X stand up, sides along Z lie east, top/bottom lie south

@@ -13,7 +13,7 @@ public class MCreatorParrotCook extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw parrot gives one cooked parrot, and the 1F is the experience granted
 		// for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawparrot.block, (int) (1)),
-				new ItemStack(MCreatorCookedparrot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawparrot.block, 1),
+				new ItemStack(MCreatorCookedparrot.block, 1), 1F);
 	}
 }

@@ -41,9 +41,9 @@ public class MCreatorPigkingtrade extends derbycraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151150_bK, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151150_bK, 1))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151150_bK, -1, 1, null);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPigmanstone.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPigmanstone.block, 1));
 		}
 	}
 }

@@ -122,9 +122,9 @@ public class MCreatorPigman extends derbycraft.ModElement {
 			// The one-item stack is built only to get its Item, so its count has no effect. The
 			// false flag means player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			// Every pigman spawns holding this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,25 +140,25 @@ public class MCreatorPigman extends derbycraft.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is taken from this one-count stack, so the count does not set how many
 			// drop.
-			return new ItemStack(MCreatorRawbacon.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawbacon.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The vanilla pig sound is looked up by name, and the name is built from "entity.pig"
 			// plus a suffix, for example "entity.pig.ambient".
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.pig" + ".ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".death")));
 		}
 
 		@Override
@@ -174,20 +174,20 @@ public class MCreatorPigman extends derbycraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**
 		 * par1 is ignored, so this always drops exactly one raw bacon.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorRawbacon.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorRawbacon.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorPigmanking extends derbycraft.ModElement {
 			// Only the Item of this one-item stack is used, and false means player movement does
 			// not scare it off.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151150_bK, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -121,25 +121,25 @@ public class MCreatorPigmanking extends derbycraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of this stack is kept, so the count does not set the drop amount.
-			return new ItemStack(MCreatorCandiedbacon.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCandiedbacon.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The vanilla pig sounds are reused, with names like "entity.pig.hurt" built from a
 			// prefix and a suffix.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.pig" + ".ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig" + ".death")));
 		}
 
 		@Override
@@ -180,20 +180,20 @@ public class MCreatorPigmanking extends derbycraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (30));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * par1 is ignored, and exactly one candied bacon drops.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCandiedbacon.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorCandiedbacon.block, 1).func_77973_b(), 1);
 		}
 	}
 }
