@@ -30,12 +30,12 @@ public class MCreatorMalitearmor extends derbycraft.ModElement {
 		// Durability factor 25, the generic equip sound, enchantability 9 and toughness 2. The protection
 		// array runs boots, legs, chest, helmet. The enum name must be unique, since EnumHelper
 		// adds a new constant.
-		ItemArmor.ArmorMaterial m = EnumHelper.addArmorMaterial("MALITEARMOR", "derbycraft:poison", 25, new int[] { 3, 6, 8, 3 }, 9, SoundEvents.field_187719_p, 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALITEARMOR", "derbycraft:poison", 25, new int[] { 3, 6, 8, 3 }, 9, SoundEvents.field_187719_p, 2);
 		// Render index 0 for every piece. The slot alone sets which piece each item is.
-		instance.items.add(() -> new ItemArmor(m, 0, EntityEquipmentSlot.HEAD).func_77655_b("malitearmorhelmet").setRegistryName("malitearmorhelmet").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(m, 0, EntityEquipmentSlot.CHEST).func_77655_b("malitearmorbody").setRegistryName("malitearmorbody").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(m, 0, EntityEquipmentSlot.LEGS).func_77655_b("malitearmorlegs").setRegistryName("malitearmorlegs").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(m, 0, EntityEquipmentSlot.FEET).func_77655_b("malitearmorboots").setRegistryName("malitearmorboots").func_77637_a(MCreatorTooltab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("malitearmorhelmet").setRegistryName("malitearmorhelmet").func_77637_a(MCreatorTooltab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("malitearmorbody").setRegistryName("malitearmorbody").func_77637_a(MCreatorTooltab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("malitearmorlegs").setRegistryName("malitearmorlegs").func_77637_a(MCreatorTooltab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("malitearmorboots").setRegistryName("malitearmorboots").func_77637_a(MCreatorTooltab.tab));
 	}
 
 	@Override

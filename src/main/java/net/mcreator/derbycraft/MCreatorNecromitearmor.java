@@ -26,17 +26,17 @@ public class MCreatorNecromitearmor extends derbycraft.ModElement {
 		// Durability factor 35 scales the per-slot bases 11, 16, 15 and 13 to 385, 560, 525 and
 		// 455 uses for head, chest, legs and feet. Reductions run feet to head: boots 4, legs 7,
 		// chest 9, helmet 4. Enchantability 9, the generic equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NECROMITEARMOR", "derbycraft:necromite", 35, new int[]{4, 7, 9, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NECROMITEARMOR", "derbycraft:necromite", 35, new int[]{4, 7, 9, 4}, 9,
 				SoundEvents.field_187719_p, 3f);
 		// All four pieces share the single material built above, each with render index 0.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("necromitearmorhelmet").setRegistryName("necromitearmorhelmet").func_77637_a(MCreatorTooltab.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("necromitearmorhelmet").setRegistryName("necromitearmorhelmet").func_77637_a(MCreatorTooltab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("necromitearmorbody").setRegistryName("necromitearmorbody").func_77637_a(MCreatorTooltab.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("necromitearmorbody").setRegistryName("necromitearmorbody").func_77637_a(MCreatorTooltab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("necromitearmorlegs").setRegistryName("necromitearmorlegs").func_77637_a(MCreatorTooltab.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("necromitearmorlegs").setRegistryName("necromitearmorlegs").func_77637_a(MCreatorTooltab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("necromitearmorboots").setRegistryName("necromitearmorboots").func_77637_a(MCreatorTooltab.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("necromitearmorboots").setRegistryName("necromitearmorboots").func_77637_a(MCreatorTooltab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,17 +26,17 @@ public class MCreatorOcelotarmor extends derbycraft.ModElement {
 		// The durability factor 5 multiplies the vanilla slot base, giving helmet 55, chest 80 and
 		// legs 75. The protection array runs feet, legs, chest, head, so the helmet gets 1 and
 		// chest and legs get 3 each.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OCELOTARMOR", "derbycraft:ocelot_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OCELOTARMOR", "derbycraft:ocelot_", 5,
 				new int[]{0, 3, 3, 1}, 9, SoundEvents.field_187719_p, 0f);
 		// All pieces share one material instance. Its enum name must stay unique among added armor
 		// materials.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ocelotarmorhelmet").setRegistryName("ocelotarmorhelmet")).func_77637_a(MCreatorTooltab.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ocelotarmorbody").setRegistryName("ocelotarmorbody")).func_77637_a(MCreatorTooltab.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ocelotarmorlegs").setRegistryName("ocelotarmorlegs")).func_77637_a(MCreatorTooltab.tab));
 
 	}

@@ -228,8 +228,8 @@ public class MCreatorOstrich extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,16 +239,16 @@ public class MCreatorOstrich extends derbycraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees, and dividing by 180/π converts them, so 90
 			// becomes about 1.571 rad. Only NeckBase turns, carrying the head and neck with it.
-			this.NeckBase.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.NeckBase.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase: at f = 0 and f1 = 0.5, Leg1 is at -0.5 rad and
+			this.NeckBase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.NeckBase.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase: at limbSwing = 0 and limbSwingAmount = 0.5, Leg1 is at -0.5 rad and
 			// Leg2 at +0.5 rad.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
