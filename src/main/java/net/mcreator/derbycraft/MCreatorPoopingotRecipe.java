@@ -15,7 +15,7 @@ public class MCreatorPoopingotRecipe extends derbycraft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoopblock.block, (int) (1)),
-				new ItemStack(MCreatorPoopingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoopblock.block, 1),
+				new ItemStack(MCreatorPoopingot.block, 1), 1F);
 	}
 }

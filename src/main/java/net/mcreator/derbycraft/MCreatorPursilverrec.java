@@ -13,6 +13,6 @@ public class MCreatorPursilverrec extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registry injection, so both holders are set. Each smelt yields
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPursilverore.block, (int) (1)), new ItemStack(MCreatorPursilver.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPursilverore.block, 1), new ItemStack(MCreatorPursilver.block, 1), 1f);
 	}
 }

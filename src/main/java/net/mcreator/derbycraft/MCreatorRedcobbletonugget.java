@@ -14,6 +14,6 @@ public class MCreatorRedcobbletonugget extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, once the holders are injected. One input smelts into one output and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedcobble.block, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedcobble.block, 1), new ItemStack(Items.field_191525_da, 1), 1f);
 	}
 }

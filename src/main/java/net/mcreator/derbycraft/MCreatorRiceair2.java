@@ -39,34 +39,34 @@ public class MCreatorRiceair2 extends derbycraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With nothing below, the block is removed and drops 3 seeds and 6 rice
-		if ((world.func_175623_d((new BlockPos((int) (x), (int) (y - 1), (int) (z)))))) {
+		if ((world.func_175623_d((new BlockPos(x, y - 1, z))))) {
 			// The block is removed before any drops appear. Items spawn at the block's corner
 			// coordinates, not its centre.
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
 				// Spawns only on the server, because a client-side spawn would make ghost items
 				// that never sync.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRiceseeds.block), 1));
 					// A ten-tick delay keeps the item from being picked up the instant it appears.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRiceseeds.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRiceseeds.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -74,49 +74,49 @@ public class MCreatorRiceair2 extends derbycraft.ModElement {
 				// Each drop is its own entity holding one item, so this branch creates nine
 				// separate entities.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack((MCreatorRice.block), 1));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

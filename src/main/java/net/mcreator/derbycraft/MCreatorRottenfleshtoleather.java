@@ -14,6 +14,6 @@ public class MCreatorRottenfleshtoleather extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one stack of one item gives one output item and 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }

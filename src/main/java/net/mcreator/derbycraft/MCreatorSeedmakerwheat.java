@@ -69,7 +69,7 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b()) {
 			// Every drop is guarded on world.field_72995_K being false. The inventory removal
 			// below is outside that guard and runs either way.
 			if (!world.field_72995_K) {
@@ -77,25 +77,25 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				// the block's corner one block higher, with no half-block offset. For example,
 				// x=10, y=64, z=-3 gives (10.0, 65.0, -3.0). Each repeat of this spawn block adds
 				// a separate entity holding a stack of one.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151014_N, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151014_N, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151014_N, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151014_N, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151014_N, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151014_N, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Only an EntityPlayer loses an item. Any other living entity holding the crop still
 			// causes the drops but keeps its stack. The item removed is the same one the branch
 			// matched.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -104,24 +104,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_185164_cV, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_185163_cU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_185163_cU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_185163_cU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_185163_cU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_185163_cU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_185163_cU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185164_cV, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -130,24 +130,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151127_ba, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		// This is the only branch that matches a Blocks entry. Both sides of the comparison go
@@ -159,52 +159,52 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1).func_77973_b()) {
 			// This branch spawns eight separate entities, each with a stack of one. The yield here
 			// comes from the number of repeated spawn blocks, not from a stack size, so changing
 			// it means adding or removing blocks.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(Items.field_151080_bb, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151080_bb, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150423_aK, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		// Mod-defined crops are matched through the static block field of their element. The seed
@@ -215,27 +215,27 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBarley.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorBarley.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorBarleyseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorBarleyseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorBarleyseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorBarleyseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorBarleyseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorBarleyseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBarley.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBarley.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -244,27 +244,27 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorGrape.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorGrape.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGrapeseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGrapeseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGrapeseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGrapeseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGrapeseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGrapeseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGrape.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGrape.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -273,18 +273,18 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorPhoenixberry.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorPhoenixberry.block, 1).func_77973_b()) {
 			// This branch has a single spawn block, so it yields one seed per item used, against
 			// three in most other branches.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorPhoenixberryseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorPhoenixberryseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// The removal still takes one item even though only one seed is dropped.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPhoenixberry.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPhoenixberry.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -293,27 +293,27 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorGlutroot.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorGlutroot.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGlutrootseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGlutrootseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGlutrootseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGlutrootseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(MCreatorGlutrootseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorGlutrootseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGlutroot.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGlutroot.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -322,24 +322,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRice.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRice.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorRiceseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorRiceseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorRiceseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorRiceseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorRiceseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorRiceseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRice.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRice.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -348,20 +348,20 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCherry.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCherry.block, 1).func_77973_b()) {
 			// This branch has two spawn blocks, so it yields two per item used.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCherrypit.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCherrypit.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCherrypit.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCherrypit.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCherry.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCherry.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		// From here on, vanilla items are matched again but drop seeds defined by mod elements.
@@ -371,24 +371,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCarrotseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCarrotseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCarrotseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCarrotseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCarrotseed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorCarrotseed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -397,24 +397,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorAppleseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorAppleseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorAppleseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorAppleseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorAppleseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorAppleseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -423,24 +423,24 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				_stkass.func_190920_e(1);
 				return _stkass;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorPotatoseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorPotatoseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorPotatoseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorPotatoseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorPotatoseeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorPotatoseeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151174_bG, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -56,8 +56,8 @@ public class MCreatorSlimelands extends derbycraft.ModElement {
             this.field_82914_M.clear();
             // Both entries have weight 40 and groups of 1 to 5, so each is picked about half the
             // time from this list.
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSlimecrawler.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) (40), (int) (1), (int) (5)));
+            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSlimecrawler.EntityCustom.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
         }
 
         @Override
