@@ -32,16 +32,16 @@ public class MCreatorPoopyarmor extends derbycraft.ModElement {
 		// Created once here, outside the suppliers, so all four pieces share it. Durability 25
 		// times the vanilla per-slot bases gives boots 325, legs 375, chest 400 and helmet 275.
 		// The reduction array is read by slot index: feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POOPYARMOR", "derbycraft:poop", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POOPYARMOR", "derbycraft:poop", 25,
 				new int[] { 3, 8, 6, 3 }, 9, SoundEvents.field_187719_p, 2f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poopyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poopyarmorhelmet")
 				.setRegistryName("poopyarmorhelmet").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("poopyarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("poopyarmorbody")
 				.setRegistryName("poopyarmorbody").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poopyarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("poopyarmorlegs")
 				.setRegistryName("poopyarmorlegs").func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poopyarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("poopyarmorboots")
 				.setRegistryName("poopyarmorboots").func_77637_a(MCreatorTooltab.tab));
 	}
 

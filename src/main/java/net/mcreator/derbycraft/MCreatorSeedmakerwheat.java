@@ -63,11 +63,11 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 				// An entity that is not an EntityLivingBase is compared using
 				// ItemStack.field_190927_a. If the held item matches none of the branches, the
 				// world and the inventory are left unchanged.
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 				// The count is set to 1 on the stack this method returns. Only its item is read
 				// afterwards, so the count has no effect on the comparison.
-				_stkass.func_190920_e(1);
-				return _stkass;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b()) {
 			// Every drop is guarded on world.field_72995_K being false. The inventory removal
@@ -100,9 +100,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_185164_cV, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -126,9 +126,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151127_ba, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -155,9 +155,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		// block.
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1).func_77973_b()) {
 			// This branch spawns eight separate entities, each with a stack of one. The yield here
@@ -211,9 +211,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		// dropped comes from a different element's field.
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorBarley.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -240,9 +240,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorGrape.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -269,9 +269,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorPhoenixberry.block, 1).func_77973_b()) {
 			// This branch has a single spawn block, so it yields one seed per item used, against
@@ -289,9 +289,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorGlutroot.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -318,9 +318,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorRice.block, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -344,9 +344,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCherry.block, 1).func_77973_b()) {
 			// This branch has two spawn blocks, so it yields two per item used.
@@ -367,9 +367,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		// From here on, vanilla items are matched again but drop seeds defined by mod elements.
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -393,9 +393,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -419,9 +419,9 @@ public class MCreatorSeedmakerwheat extends derbycraft.ModElement {
 		}
 		if (new Object() {
 			ItemStack stack() {
-				ItemStack _stkass = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				_stkass.func_190920_e(1);
-				return _stkass;
+				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) {
 			if (!world.field_72995_K) {

@@ -51,11 +51,11 @@ public class MCreatorSlimecrawler extends derbycraft.ModElement {
      * Copies the registry's biomes into an array in iteration order. An empty registry gives a
      * zero-length array.
      */
-    private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
-        while (itr.hasNext()) ls.add(itr.next());
-        return ls.toArray(new Biome[ls.size()]);
+    private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> list = new ArrayList();
+        while (iterator.hasNext()) list.add(iterator.next());
+        return list.toArray(new Biome[list.size()]);
     }
 
     @Override
@@ -318,10 +318,10 @@ public class MCreatorSlimecrawler extends derbycraft.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            // Only Body receives f5. Every other part is reached through the links made in the
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            // Only Body receives scale. Every other part is reached through the links made in the
             // constructor.
-            Body.func_78785_a(f5);
+            Body.func_78785_a(scale);
         }
 
         /**
@@ -337,8 +337,8 @@ public class MCreatorSlimecrawler extends derbycraft.ModElement {
          * Swings the legs with the walk cycle.
          */
         @Override
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f5, Entity entity) {
-            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // These assignments overwrite the 15° rest tilt set in the constructor on every call.
             // With limbSwingAmount 0, all four legs sit at 0. Leg1Top and Leg2Top share one rate
             // (1.0) with opposite signs, so they swing against each other.
