@@ -18,7 +18,7 @@ public class MCreatorSmokebottlerec extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so the output holder is set. One input yields
 		// one bottle and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, (int) (1)),
-				new ItemStack(MCreatorSmokebottle.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, 1),
+				new ItemStack(MCreatorSmokebottle.block, 1), 1.0F);
 	}
 }

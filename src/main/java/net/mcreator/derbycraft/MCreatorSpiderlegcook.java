@@ -17,7 +17,7 @@ public class MCreatorSpiderlegcook extends derbycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must already be injected at init. One leg yields one cooked leg and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpiderleg.block, (int) (1)),
-				new ItemStack(MCreatorCookedspiderleg.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpiderleg.block, 1),
+				new ItemStack(MCreatorCookedspiderleg.block, 1), 1.0F);
 	}
 }

@@ -68,11 +68,11 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletEmpty.block
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletEmpty.block
 						.func_176223_P().func_177230_c())) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletEmptyClosed.block.func_176223_P(), 3);
 		} else {
 			// The else stops this reverse toggle from undoing, in the same call, the close made
@@ -85,10 +85,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletEmptyClosed.block
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+					.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletEmptyClosed.block
 							.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorToiletEmpty.block.func_176223_P(), 3);
 			}
 		}
@@ -102,10 +102,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletLast.block
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletLast.block
 						.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletLastClosed.block.func_176223_P(), 3);
 		} else {
 			if (new Object() {
@@ -116,10 +116,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletLastClosed.block
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+					.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletLastClosed.block
 							.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorToiletLast.block.func_176223_P(), 3);
 			}
 		}
@@ -131,10 +131,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletHalf.block
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletHalf.block
 						.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletHalfClosed.block.func_176223_P(), 3);
 		} else {
 			if (new Object() {
@@ -145,10 +145,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletHalfClosed.block
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+					.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletHalfClosed.block
 							.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorToiletHalf.block.func_176223_P(), 3);
 			}
 		}
@@ -160,10 +160,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletFull.block
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletFull.block
 						.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletFullClosed.block.func_176223_P(), 3);
 		} else {
 			if (new Object() {
@@ -174,10 +174,10 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && (world
-					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletFullClosed.block
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (world
+					.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletFullClosed.block
 							.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorToiletFull.block.func_176223_P(), 3);
 			}
 		}
@@ -192,7 +192,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -201,15 +201,15 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletEmpty.block
+				}.stack().func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletEmpty.block
 						.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x, y, z))
 								.func_177230_c() == MCreatorToiletLast.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x, y, z))
 								.func_177230_c() == MCreatorToiletHalf.block.func_176223_P().func_177230_c())))) {
 			// Any open stage below full goes straight to full.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletFull.block.func_176223_P(), 3);
 			// One water bucket is removed from anywhere in the inventory, not necessarily the held
 			// one, and an empty bucket is given back. giveItemToPlayer drops it at the player when
@@ -217,11 +217,11 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 			// lose nothing.
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151131_as, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151133_ar, (int) (1)));
+						new ItemStack(Items.field_151133_ar, 1));
 		}
 		// The paper steps run Last, then Half, then Full, so one use lowers the level by only one
 		// stage. In the reverse order a single use would cascade from full to empty. Because the
@@ -235,7 +235,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -244,25 +244,25 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletLast.block
+				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletLast.block
 						.func_176223_P().func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletEmpty.block.func_176223_P(), 3);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorPooppaper.block, (int) (1)));
+						new ItemStack(MCreatorPooppaper.block, 1));
 			// A null player sends the sound to everyone nearby, including the user. It plays at
 			// the block's integer corner, not its centre.
 			world.func_184148_a(((EntityPlayer) null),
-					(double) (x), (double) (y), (double) (z),
-					((SoundEvent) SoundEvent.field_187505_a
+					x, y, z,
+					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((new Object() {
 			ItemStack stack() {
@@ -272,7 +272,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -281,23 +281,23 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletHalf.block
+				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletHalf.block
 						.func_176223_P().func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletLast.block.func_176223_P(), 3);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorPooppaper.block, (int) (1)));
+						new ItemStack(MCreatorPooppaper.block, 1));
 			world.func_184148_a(((EntityPlayer) null),
-					(double) (x), (double) (y), (double) (z),
-					((SoundEvent) SoundEvent.field_187505_a
+					x, y, z,
+					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((new Object() {
 			ItemStack stack() {
@@ -307,7 +307,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -316,23 +316,23 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == MCreatorToiletFull.block
+				}.stack().func_77973_b() == new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorToiletFull.block
 						.func_176223_P().func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorToiletHalf.block.func_176223_P(), 3);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorToiletpaper.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorToiletpaper.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorPooppaper.block, (int) (1)));
+						new ItemStack(MCreatorPooppaper.block, 1));
 			world.func_184148_a(((EntityPlayer) null),
-					(double) (x), (double) (y), (double) (z),
-					((SoundEvent) SoundEvent.field_187505_a
+					x, y, z,
+					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

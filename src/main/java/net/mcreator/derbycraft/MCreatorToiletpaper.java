@@ -35,8 +35,8 @@ public class MCreatorToiletpaper extends derbycraft.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("toiletpaper");
 			// This must match the path in the ObjectHolder above, or the field stays null.
 			setRegistryName("toiletpaper");

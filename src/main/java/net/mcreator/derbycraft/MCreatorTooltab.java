@@ -14,7 +14,7 @@ public class MCreatorTooltab extends derbycraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWithersteelsword.block, (int) (1));
+			return new ItemStack(MCreatorWithersteelsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

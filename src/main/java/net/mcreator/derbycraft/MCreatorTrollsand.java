@@ -29,7 +29,7 @@ public class MCreatorTrollsand extends derbycraft.ModElement {
 		// block is read when the supplier runs, so items must be created after blocks are
 		// registered, or this wraps null.
 		instance.items
-				.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -45,12 +45,12 @@ public class MCreatorTrollsand extends derbycraft.ModElement {
 			setRegistryName("trollsand");
 			func_149663_c("trollsand");
 			func_149672_a(SoundType.field_185855_h);
-			this.setHarvestLevel("shovel", (int) 0);
+			this.setHarvestLevel("shovel", 0);
 			this.func_149711_c(2f);
 			this.func_149752_b(10f);
-			this.func_149715_a((float) 0);
+			this.func_149715_a(0);
 			// Zero opacity lets light pass through the block.
-			this.func_149713_g((int) 0);
+			this.func_149713_g(0);
 			this.func_149647_a(MCreatorBlocktab.tab);
 		}
 

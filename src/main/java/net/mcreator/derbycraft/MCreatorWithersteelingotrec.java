@@ -16,7 +16,7 @@ public class MCreatorWithersteelingotrec extends derbycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherorewithersteel.block, (int) (1)),
-				new ItemStack(MCreatorWithersteelingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherorewithersteel.block, 1),
+				new ItemStack(MCreatorWithersteelingot.block, 1), 1f);
 	}
 }
