@@ -1,7 +1,6 @@
 package net.mcreator.derbycraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class MCreatorToiletpaper extends derbycraft.ModElement {
 	public MCreatorToiletpaper(derbycraft instance) {
 		super(instance);
 		// The supplier delays creating the item until the registry event.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.derbycraft;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -25,11 +23,11 @@ public class MCreatorTrollsand extends derbycraft.ModElement {
 	@GameRegistry.ObjectHolder("derbycraft:trollsand") public static final Block block = null;
 	public MCreatorTrollsand(derbycraft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs, so items must be created after blocks are
 		// registered, or this wraps null.
 		instance.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.derbycraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorVodkabucket extends derbycraft.ModElement {
 		super(instance);
 		// The supplier defers construction: the item is built when the mod's item list is
 		// registered, not when this element is created.
-		instance.items.add((Supplier<Item>) () -> new net.mcreator.derbycraft.MCreatorVodkabucket.ItemCustom());
+		instance.items.add(() -> new net.mcreator.derbycraft.MCreatorVodkabucket.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.derbycraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,12 +39,12 @@ public class MCreatorWithersteelarmor extends derbycraft.ModElement {
 		// 11 × 45 = 495 and chest 16 × 45 = 720.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERSTEELARMOR", "derbycraft:wsteel", 45,
 				new int[] { 5, 8, 10, 5 }, 9, SoundEvents.field_187719_p, 4f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("withersteelarmorhelmet").setRegistryName("withersteelarmorhelmet")
 				.func_77637_a(MCreatorTooltab.tab));
 		// Only the chest piece runs the effect procedure. It runs on every tick while the piece is
 		// worn and receives only the wearing entity.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -57,10 +56,10 @@ public class MCreatorWithersteelarmor extends derbycraft.ModElement {
 			}
 		}.func_77655_b("withersteelarmorbody").setRegistryName("withersteelarmorbody")
 				.func_77637_a(MCreatorTooltab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("withersteelarmorlegs").setRegistryName("withersteelarmorlegs")
 				.func_77637_a(MCreatorTooltab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("withersteelarmorboots").setRegistryName("withersteelarmorboots")
 				.func_77637_a(MCreatorTooltab.tab));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.derbycraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,10 +23,10 @@ public class MCreatorWithersteelblock extends derbycraft.ModElement {
 
 	public MCreatorWithersteelblock(derbycraft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new net.mcreator.derbycraft.MCreatorWithersteelblock.BlockCustom());
+		instance.blocks.add(() -> new net.mcreator.derbycraft.MCreatorWithersteelblock.BlockCustom());
 		// The ItemBlock reads the block holder, so blocks must be registered and the holder filled
 		// before this supplier runs. Otherwise the item wraps null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

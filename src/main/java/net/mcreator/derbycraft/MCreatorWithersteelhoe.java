@@ -2,7 +2,6 @@ package net.mcreator.derbycraft;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class MCreatorWithersteelhoe extends derbycraft.ModElement {
 		// Material arguments in order: harvest level 1, 3800 uses, efficiency 4, damage 5,
 		// enchantability 2. Each call of the supplier adds another material, so it should be
 		// invoked once.
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("WITHERSTEELHOE", 1, 3800, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("WITHERSTEELHOE", 1, 3800, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the integer stored with "hoe" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();

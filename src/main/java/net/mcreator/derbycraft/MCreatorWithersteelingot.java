@@ -1,7 +1,5 @@
 package net.mcreator.derbycraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorWithersteelingot extends derbycraft.ModElement {
 	public MCreatorWithersteelingot(derbycraft instance) {
 		super(instance);
 		// The supplier defers construction until the item list is registered.
-		instance.items.add((Supplier<Item>) () -> new net.mcreator.derbycraft.MCreatorWithersteelingot.ItemCustom());
+		instance.items.add(() -> new net.mcreator.derbycraft.MCreatorWithersteelingot.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

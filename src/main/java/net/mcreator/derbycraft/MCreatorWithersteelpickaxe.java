@@ -2,7 +2,6 @@ package net.mcreator.derbycraft;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class MCreatorWithersteelpickaxe extends derbycraft.ModElement {
 		super(instance);
 		// Material arguments in order: harvest level 5, 3800 uses, efficiency 20, damage 5,
 		// enchantability 5. Level 5 is enough for the withersteel block, which needs 4.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("WITHERSTEELPICKAXE", 5, 3800, 20f, 5f, 5)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WITHERSTEELPICKAXE", 5, 3800, 20f, 5f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the integer stored with "pickaxe" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();

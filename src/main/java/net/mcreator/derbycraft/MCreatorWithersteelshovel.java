@@ -2,7 +2,6 @@ package net.mcreator.derbycraft;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class MCreatorWithersteelshovel extends derbycraft.ModElement {
 		super(instance);
 		// Material arguments in order: harvest level 5, 3800 uses, efficiency 20, damage 5,
 		// enchantability 8.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("WITHERSTEELSHOVEL", 5, 3800, 20f, 5f, 8)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WITHERSTEELSHOVEL", 5, 3800, 20f, 5f, 8)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the integer stored with "spade" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -2,7 +2,6 @@ package net.mcreator.derbycraft;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class MCreatorWithersteelsword extends derbycraft.ModElement {
 		super(instance);
 		// Material arguments in order: harvest level 5, 3800 uses, efficiency 15, damage 5,
 		// enchantability 9.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("WITHERSTEELSWORD", 5, 3800, 15f, 5f, 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERSTEELSWORD", 5, 3800, 15f, 5f, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the integer stored with "sword" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
