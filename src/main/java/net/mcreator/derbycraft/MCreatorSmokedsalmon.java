@@ -62,9 +62,9 @@ public class MCreatorSmokedsalmon extends derbycraft.ModElement {
 			{
 				// The map is the only input handed to the procedure, and only the player is
 				// supplied, under the key entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBottlegiveback.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBottlegiveback.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -37,29 +37,29 @@ public class MCreatorWithersteelarmor extends derbycraft.ModElement {
 		// One material is shared by all four pieces. The array is indexed by slot, boots first:
 		// boots 5, legs 8, chest 10, helmet 5. Durability is the slot's base times 45, e.g. helmet
 		// 11 × 45 = 495 and chest 16 × 45 = 720.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERSTEELARMOR", "derbycraft:wsteel", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITHERSTEELARMOR", "derbycraft:wsteel", 45,
 				new int[] { 5, 8, 10, 5 }, 9, SoundEvents.field_187719_p, 4f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("withersteelarmorhelmet").setRegistryName("withersteelarmorhelmet")
 				.func_77637_a(MCreatorTooltab.tab));
 		// Only the chest piece runs the effect procedure. It runs on every tick while the piece is
 		// worn and receives only the wearing entity.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorWithersteelarmoreffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorWithersteelarmoreffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("withersteelarmorbody").setRegistryName("withersteelarmorbody")
 				.func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("withersteelarmorlegs").setRegistryName("withersteelarmorlegs")
 				.func_77637_a(MCreatorTooltab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("withersteelarmorboots").setRegistryName("withersteelarmorboots")
 				.func_77637_a(MCreatorTooltab.tab));
 	}
