@@ -20,8 +20,7 @@ public class LoadingTest {
 	public void everyElementInTheBuildIsConstructedOnce() throws Exception {
 		derbycraft mod = TheGame.mod();
 		Set<Class<?>> built = new HashSet<>();
-		File folder = new File(derbycraft.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (String name : new File(folder, "net/mcreator/derbycraft").list()) {
+		for (String name : new File(new File(derbycraft.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "net/mcreator/derbycraft").list()) {
 			Class<?> type = Class.forName("net.mcreator.derbycraft." + name.replace(".class", ""));
 			if (!name.contains("$") && type.getSuperclass() == derbycraft.ModElement.class)
 				built.add(type);
