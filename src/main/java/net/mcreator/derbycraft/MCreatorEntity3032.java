@@ -392,11 +392,13 @@ public class MCreatorEntity3032 extends derbycraft.ModElement {
             // 57.295776 is 180/π, which turns degrees into radians: 90 becomes about 1.5708.
             this.truehead.field_78796_g = netHeadYaw / 57.295776F;
             this.truehead.field_78795_f = headPitch / 57.295776F;
-            // The legs swing in opposite phase, scaled by limbSwingAmount. When limbSwingAmount is 0 they stay still.
+            // The legs swing in opposite phase, scaled by limbSwingAmount. When limbSwingAmount is
+            // 0 they stay still.
             this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.rightlege.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms add π to one side for opposite phase, and 2.0 × 0.5 gives an amplitude of
-            // limbSwingAmount. The 0.6662 factor makes the arms swing slower than the legs, which use 1.0.
+            // limbSwingAmount. The 0.6662 factor makes the arms swing slower than the legs, which
+            // use 1.0.
             this.rightarme.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
             this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }

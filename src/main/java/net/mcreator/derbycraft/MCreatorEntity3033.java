@@ -368,8 +368,9 @@ public class MCreatorEntity3033 extends derbycraft.ModElement {
 			// pitch every frame.
 			this.truehead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.truehead.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The legs swing in opposite phase with amplitude limbSwingAmount, so standing still gives 0. This
-			// replaces their constructor X angles each frame, and only the Y and Z tilt remains.
+			// The legs swing in opposite phase with amplitude limbSwingAmount, so standing still gives
+			// 0. This replaces their constructor X angles each frame, and only the Y and Z tilt
+			// remains.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

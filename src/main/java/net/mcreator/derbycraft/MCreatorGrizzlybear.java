@@ -270,8 +270,8 @@ public class MCreatorGrizzlybear extends derbycraft.ModElement {
 			// This converts degrees to radians, so a yaw of 90 becomes 90 / 57.2958 ≈ 1.571.
 			this.grizzlyhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.grizzlyhead.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The back legs swing in opposite directions, scaled by limbSwingAmount, so a limbSwingAmount of 0 holds every
-			// leg at rest.
+			// The back legs swing in opposite directions, scaled by limbSwingAmount, so a
+			// limbSwingAmount of 0 holds every leg at rest.
 			this.grizzyleftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.grizzlyrightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The front legs use the slower 0.6662 rate with a π offset between them, and 2.0 *

@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -229,9 +228,9 @@ public class MCreatorMeercat extends derbycraft.ModElement {
 			// 1.571. This replaces the X tilt the constructor gave Head.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			// Front legs swing in opposition at frequency 1.0 and amplitude limbSwingAmount; back legs use
-			// 0.6662 with a pi phase offset, and 2.0 * 0.5 leaves amplitude limbSwingAmount. These overwrite
-			// the constructor's X angles for all four legs.
+			// Front legs swing in opposition at frequency 1.0 and amplitude limbSwingAmount; back
+			// legs use 0.6662 with a pi phase offset, and 2.0 * 0.5 leaves amplitude limbSwingAmount.
+			// These overwrite the constructor's X angles for all four legs.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;

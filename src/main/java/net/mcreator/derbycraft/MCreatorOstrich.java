@@ -245,8 +245,8 @@ public class MCreatorOstrich extends derbycraft.ModElement {
 			// becomes about 1.571 rad. Only NeckBase turns, carrying the head and neck with it.
 			this.NeckBase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.NeckBase.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The legs swing in opposite phase: at limbSwing = 0 and limbSwingAmount = 0.5, Leg1 is at -0.5 rad and
-			// Leg2 at +0.5 rad.
+			// The legs swing in opposite phase: at limbSwing = 0 and limbSwingAmount = 0.5, Leg1 is at
+			// -0.5 rad and Leg2 at +0.5 rad.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
