@@ -97,7 +97,7 @@ public class MCreatorFirebull extends derbycraft.ModElement {
 		}
 
 		/**
-		 * Drops one item of the type checked on line 82. Only the Item is returned, so the stack
+		 * Drops one item of the type below. Only the Item is returned, so the stack
 		 * count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {

@@ -258,7 +258,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 						new ItemStack(MCreatorPooppaper.block, 1));
 			// A null player sends the sound to everyone nearby, including the user. It plays at
 			// the block's integer corner, not its centre.
-			world.func_184148_a(((EntityPlayer) null),
+			world.func_184148_a(null,
 					x, y, z,
 					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
@@ -293,7 +293,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorPooppaper.block, 1));
-			world.func_184148_a(((EntityPlayer) null),
+			world.func_184148_a(null,
 					x, y, z,
 					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
@@ -328,7 +328,7 @@ public class MCreatorToiletUse extends derbycraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorPooppaper.block, 1));
-			world.func_184148_a(((EntityPlayer) null),
+			world.func_184148_a(null,
 					x, y, z,
 					(SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("derbycraft:fart.sound"))),
